@@ -1,0 +1,72 @@
+package haxe.generated;
+
+public class Anon69 extends haxe.jvm.DynamicObject {
+	
+	public Anon69(unnamed.Array data, int name) {
+		super((haxe.ds.StringMap) null);
+		this.data = data;
+		this.name = name;
+	}
+	
+	
+	public unnamed.Array data;
+	
+	
+	public int name;
+	
+	
+	@java.lang.Override protected haxe.ds.StringMap _hx_getKnownFields() {
+		haxe.ds.StringMap map = new haxe.ds.StringMap();
+		{
+			map.set("data", this.data);
+			map.set("name", (this.name));
+		}
+		
+		return map;
+	}
+	
+	
+	@java.lang.Override public java.lang.Object _hx_getField(java.lang.String field) {
+		java.lang.Object tmp = null;
+		switch (field.hashCode()) {
+			case 3076010:
+				tmp = this.data;
+				break;
+			
+			case 3373707:
+				tmp = (this.name);
+				break;
+			
+			default:
+				tmp = super._hx_getField(field);
+				break;
+		}
+		
+		return tmp;
+	}
+	
+	
+	@java.lang.Override public void _hx_setField(java.lang.String field, java.lang.Object tmp) {
+		switch (field.hashCode()) {
+			case 3076010:
+				this.data = ((unnamed.Array) (tmp) );
+				if (this._hx_deletedAField != null) {
+					super._hx_setField(field, tmp);
+				}
+				break;
+			
+			case 3373707:
+				this.name = haxe.jvm.Jvm.toInt(tmp);
+				if (this._hx_deletedAField != null) {
+					super._hx_setField(field, tmp);
+				}
+				break;
+			
+			default:
+				super._hx_setField(field, tmp);
+				break;
+		}
+	}
+	
+	
+}

@@ -1,0 +1,120 @@
+package haxe.generated;
+
+public class Anon70 extends haxe.jvm.DynamicObject {
+	
+	public Anon70(int end, int handle, int start, java.lang.Integer type, java.lang.Integer variable) {
+		super((haxe.ds.StringMap) null);
+		this.end = end;
+		this.handle = handle;
+		this.start = start;
+		this.type = type;
+		this.variable = variable;
+	}
+	
+	
+	public int end;
+	
+	
+	public int handle;
+	
+	
+	public int start;
+	
+	
+	public java.lang.Integer type;
+	
+	
+	public java.lang.Integer variable;
+	
+	
+	@java.lang.Override protected haxe.ds.StringMap _hx_getKnownFields() {
+		haxe.ds.StringMap map = new haxe.ds.StringMap();
+		{
+			map.set("end", (this.end));
+			map.set("handle", (this.handle));
+			map.set("start", (this.start));
+			map.set("type", this.type);
+			map.set("variable", this.variable);
+		}
+		
+		return map;
+	}
+	
+	
+	@java.lang.Override public java.lang.Object _hx_getField(java.lang.String field) {
+		java.lang.Object tmp = null;
+		switch (field.hashCode()) {
+			case -1249586564:
+				tmp = this.variable;
+				break;
+			
+			case -1224577496:
+				tmp = (this.handle);
+				break;
+			
+			case 100571:
+				tmp = (this.end);
+				break;
+			
+			case 3575610:
+				tmp = this.type;
+				break;
+			
+			case 109757538:
+				tmp = (this.start);
+				break;
+			
+			default:
+				tmp = super._hx_getField(field);
+				break;
+		}
+		
+		return tmp;
+	}
+	
+	
+	@java.lang.Override public void _hx_setField(java.lang.String field, java.lang.Object tmp) {
+		switch (field.hashCode()) {
+			case -1249586564:
+				this.variable = ((java.lang.Integer) (tmp) );
+				if (this._hx_deletedAField != null) {
+					super._hx_setField(field, tmp);
+				}
+				break;
+			
+			case -1224577496:
+				this.handle = haxe.jvm.Jvm.toInt(tmp);
+				if (this._hx_deletedAField != null) {
+					super._hx_setField(field, tmp);
+				}
+				break;
+			
+			case 100571:
+				this.end = haxe.jvm.Jvm.toInt(tmp);
+				if (this._hx_deletedAField != null) {
+					super._hx_setField(field, tmp);
+				}
+				break;
+			
+			case 3575610:
+				this.type = ((java.lang.Integer) (tmp) );
+				if (this._hx_deletedAField != null) {
+					super._hx_setField(field, tmp);
+				}
+				break;
+			
+			case 109757538:
+				this.start = haxe.jvm.Jvm.toInt(tmp);
+				if (this._hx_deletedAField != null) {
+					super._hx_setField(field, tmp);
+				}
+				break;
+			
+			default:
+				super._hx_setField(field, tmp);
+				break;
+		}
+	}
+	
+	
+}

@@ -1,0 +1,59 @@
+package haxe.generated;
+
+import haxe.ds.StringMap;
+import haxe.jvm.DynamicObject;
+
+import java.lang.invoke.MethodHandle;
+
+/**
+ * Holds hasNext and next as method handles; any other field name is handled by the DynamicObject
+ * superclass.
+ */
+public class Anon98 extends DynamicObject {
+	public MethodHandle hasNext;
+
+	public MethodHandle next;
+
+	public Anon98(MethodHandle hasNext, MethodHandle next) {
+		super(null);
+		this.hasNext = hasNext;
+		this.next = next;
+	}
+
+	protected StringMap _hx_getKnownFields() {
+		StringMap tmp = new StringMap();
+		tmp.set("hasNext", hasNext);
+		tmp.set("next", next);
+		return tmp;
+	}
+
+	public Object _hx_getField(String field) {
+		switch (field) {
+			case "hasNext":
+				return this.hasNext;
+			case "next":
+				return this.next;
+			default:
+				return super._hx_getField(field);
+		}
+	}
+
+	public void _hx_setField(String field, Object value) {
+		switch (field) {
+			case "hasNext":
+				// A value that is not a MethodHandle fails the cast. While _hx_deletedAField is
+				// non-null, the write is also passed to the superclass.
+				this.hasNext = (MethodHandle) value;
+				if (_hx_deletedAField != null)
+					super._hx_setField(field, value);
+				break;
+			case "next":
+				this.next = (MethodHandle) value;
+				if (_hx_deletedAField != null)
+					super._hx_setField(field, value);
+				break;
+			default:
+				super._hx_setField(field, value);
+		}
+	}
+}
