@@ -79,8 +79,8 @@ public class BytesInput extends Input {
 		if (len > k) {
 			len = k;
 		}
-		// Throws Eof when no bytes remain. A request for zero bytes also throws Eof.
-		if (len == 0) {
+		// Throws Eof when no bytes remain.
+		if (k == 0) {
 			throw haxe.jvm.Exception.wrap(new Eof());
 		}
 		System.arraycopy(this.b, this.pos, s.b, pos, len);
@@ -97,7 +97,7 @@ public class BytesInput extends Input {
 				// a receiver.
 				return readBytesHandle().bindTo(this);
 			case "length":
-				return length;
+				return this.totlen;
 			case "readByte":
 				return readByteHandle().bindTo(this);
 			case "totlen":
@@ -109,7 +109,7 @@ public class BytesInput extends Input {
 			case "pos":
 				return this.pos;
 			case "position":
-				return position;
+				return this.pos;
 			default:
 				return super._hx_getField(field);
 		}

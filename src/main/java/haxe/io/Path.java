@@ -178,10 +178,9 @@ public class Path extends haxe.jvm.Object {
 	 * two separator kinds splits dir from the rest.
 	 */
 	public Path(String path) {
-		// 46 and 1472 are the hash codes of "." and ".."
-		switch (path.hashCode()) {
-			case 46:
-			case 1472: {
+		switch (path) {
+			case ".":
+			case "..": {
 				this.dir = path;
 				this.file = "";
 				return;

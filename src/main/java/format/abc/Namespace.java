@@ -1,0 +1,4 @@
+package format.abc;
+
+public class Namespace {
+}

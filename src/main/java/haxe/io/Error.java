@@ -1,0 +1,5 @@
+package haxe.io;
+
+public enum Error {
+	OutsideBounds
+}

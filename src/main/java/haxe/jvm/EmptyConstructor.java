@@ -1,0 +1,7 @@
+package haxe.jvm;
+
+/**
+ * Marks the constructor that leaves every field at its default.
+ */
+public class EmptyConstructor {
+}
