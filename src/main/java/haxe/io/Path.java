@@ -39,9 +39,8 @@ public class Path extends haxe.jvm.Object {
 			return "";
 		}
 		String path = (String) paths.__get(0);
-		for (int i = 1, len = paths.length; i < len;) {
-			int i1 = i++;
-			path = Jvm.stringConcat(Path.addTrailingSlash(path), (String) paths.__get(i1));
+		for (int i = 1, len = paths.length; i < len; i++) {
+			path = Jvm.stringConcat(Path.addTrailingSlash(path), (String) paths.__get(i));
 		}
 		return normalize(path);
 	}
@@ -73,8 +72,8 @@ public class Path extends haxe.jvm.Object {
 			String token = (String) tokens.__get(tokenIndex);
 			++tokenIndex;
 			// ".." removes the previous segment unless that one is also ".."
-			if ((((Jvm.stringCompare(token, "..") == 0) ? 1 : 0) != 0) ? (target.length > 0) : false) {
-				if ((((Jvm.stringCompare((String) target.__get(target.length - 1), "..") != 0) ? 1 : 0) != 0)) {
+			if (Jvm.stringCompare(token, "..") == 0 && target.length > 0) {
+				if (Jvm.stringCompare((String) target.__get(target.length - 1), "..") != 0) {
 					target.pop();
 				} else {
 					target.push(token);
@@ -83,9 +82,9 @@ public class Path extends haxe.jvm.Object {
 				// An empty segment with nothing before it is kept only when s starts with '/'
 				// (code 47). That keeps the leading slash of "/a" but drops the empty segment left
 				// in "a/..//b".
-				if (!((target.length > 0))) {
-					Number firstCode = (StringExt.charCodeAt(s, 0));
-					if ((!((((firstCode == null) ? -1 : firstCode.intValue()) == 47))) == false) {
+				if (target.length == 0) {
+					Number firstCode = StringExt.charCodeAt(s, 0);
+					if (firstCode != null && firstCode.intValue() == 47) {
 						target.push(token);
 					}
 				} else {
@@ -99,16 +98,15 @@ public class Path extends haxe.jvm.Object {
 		StringBuf acc = new StringBuf();
 		int colon = 0;
 		int slashes = 0;
-		for (int index = 0, max = s.length(); index < max;) {
-			int current = index++;
-			int code = current < s.length() ? (int) s.charAt(current) : -1;
+		for (int index = 0, max = s.length(); index < max; index++) {
+			int code = index < s.length() ? (int) s.charAt(index) : -1;
 			switch (code) {
 				case 47:
 					if (colon == 0) {
 						slashes = 1;
 					} else {
 						colon = 0;
-						if ((slashes != 0)) {
+						if (slashes != 0) {
 							acc.add("/");
 							slashes = 0;
 						}
@@ -121,7 +119,7 @@ public class Path extends haxe.jvm.Object {
 					break;
 				default:
 					colon = 0;
-					if ((slashes != 0)) {
+					if (slashes != 0) {
 						acc.add("/");
 						slashes = 0;
 					}
@@ -161,13 +159,13 @@ public class Path extends haxe.jvm.Object {
 	 * two backslashes.
 	 */
 	public static boolean isAbsolute(String path) {
-		if ((path.startsWith("/") ? true : false)) {
+		if (path.startsWith("/")) {
 			return true;
 		}
-		if ((Jvm.stringCompare(StringExt.charAt(path, 1), ":") == 0 ? true : false)) {
+		if (Jvm.stringCompare(StringExt.charAt(path, 1), ":") == 0) {
 			return true;
 		}
-		if ((path.startsWith("\\\\") ? true : false)) {
+		if (path.startsWith("\\\\")) {
 			return true;
 		}
 		return false;
