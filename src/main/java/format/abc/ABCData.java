@@ -30,7 +30,7 @@ public class ABCData extends haxe.jvm.Object {
 	public <T> T get(Array<T> arr, int index) {
 		// Callers pass 1-based pool indices. Index 1 reads element 0 and index 5 reads element 4,
 		// while index 0 becomes -1.
-		return (T) arr.__get(index - 1);
+		return arr.__get(index - 1);
 	}
 
 	public ABCData() {}
@@ -153,18 +153,15 @@ public class ABCData extends haxe.jvm.Object {
 	private static MethodHandle getHandle() {
 		Linkage ret = Linkage.cells.get(0);
 		if (ret == null) try {
-			java.lang.invoke.MethodType type = getType();
-			java.lang.invoke.MethodHandle handle = java.lang.invoke.MethodHandles.lookup()
-				.findVirtual(ABCData.class, "get", type);
 			// The outcome that keep returns wins. If two threads race, both use whichever Linkage
 			// was stored first.
-			ret = Linkage.keep(0, handle, null);
+			ret = Linkage.keep(0, MethodHandles.lookup().findVirtual(ABCData.class, "get", getType()), null);
 		} catch (ReflectiveOperationException throwable) {
 			ret = Linkage.keep(0, null, Linkage.failure(throwable));
 		} catch (LinkageError throwable) {
 			ret = Linkage.keep(0, null, throwable);
 		}
-		return (java.lang.invoke.MethodHandle) (Object) ret.get();
+		return (MethodHandle) ret.get();
 	}
 
 	private static java.lang.invoke.MethodType getType() {
@@ -226,9 +223,7 @@ public class ABCData extends haxe.jvm.Object {
 				// The handle must take at least two parameters and start with a Lookup.
 				// parameters[2] is read as the result Class.
 				if (handle.type().parameterCount() < 2 || handle.type().parameterType(0) != java.lang.invoke.MethodHandles.Lookup.class) throw new java.lang.BootstrapMethodError();
-				Class type = (Class) parameters[2];
-				return java.lang.invoke.MethodHandles.identity(type)
-					.invoke(handle.invokeWithArguments(parameters));
+				return MethodHandles.identity((Class<?>) parameters[2]).invoke(handle.invokeWithArguments(parameters));
 			} catch (Error throwable) {
 				throw throwable;
 			} catch (Throwable throwable) {
