@@ -20,10 +20,10 @@ public class Anon95 extends DynamicObject {
 	}
 
 	protected StringMap _hx_getKnownFields() {
-		StringMap tmp = new StringMap();
-		tmp.set("cid", cid);
-		tmp.set("name", name);
-		return tmp;
+		StringMap fields = new StringMap();
+		fields.set("cid", cid);
+		fields.set("name", name);
+		return fields;
 	}
 
 	public Object _hx_getField(String field) {

@@ -19,10 +19,10 @@ public class Anon96 extends DynamicObject {
 	}
 
 	protected StringMap _hx_getKnownFields() {
-		StringMap tmp = new StringMap();
-		tmp.set("id", id);
-		tmp.set("label", label);
-		return tmp;
+		StringMap fields = new StringMap();
+		fields.set("id", id);
+		fields.set("label", label);
+		return fields;
 	}
 
 	public Object _hx_getField(String field) {

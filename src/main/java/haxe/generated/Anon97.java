@@ -21,10 +21,10 @@ public class Anon97 extends DynamicObject {
 	}
 
 	protected StringMap _hx_getKnownFields() {
-		StringMap tmp = new StringMap();
-		tmp.set("hasNext", hasNext);
-		tmp.set("next", next);
-		return tmp;
+		StringMap fields = new StringMap();
+		fields.set("hasNext", hasNext);
+		fields.set("next", next);
+		return fields;
 	}
 
 	public Object _hx_getField(String field) {

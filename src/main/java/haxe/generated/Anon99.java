@@ -18,10 +18,10 @@ public class Anon99 extends DynamicObject {
 	}
 
 	protected StringMap _hx_getKnownFields() {
-		StringMap tmp = new StringMap();
-		tmp.set("key", key);
-		tmp.set("value", value);
-		return tmp;
+		StringMap fields = new StringMap();
+		fields.set("key", key);
+		fields.set("value", value);
+		return fields;
 	}
 
 	public Object _hx_getField(String field) {
