@@ -3,7 +3,7 @@ package haxe.generated;
 public class Anon51 extends haxe.jvm.DynamicObject {
 	
 	public Anon51(java.lang.invoke.MethodHandle hasNext, java.lang.invoke.MethodHandle next) {
-		super((haxe.ds.StringMap) null);
+		super(null);
 		this.hasNext = hasNext;
 		this.next = next;
 	}
@@ -27,43 +27,37 @@ public class Anon51 extends haxe.jvm.DynamicObject {
 	
 	
 	@java.lang.Override public java.lang.Object _hx_getField(java.lang.String field) {
-		java.lang.Object tmp = null;
 		switch (field.hashCode()) {
 			case 3377907:
-				tmp = this.next;
-				break;
+				return this.next;
 			
 			case 696759469:
-				tmp = this.hasNext;
-				break;
+				return this.hasNext;
 			
 			default:
-				tmp = super._hx_getField(field);
-				break;
+				return super._hx_getField(field);
 		}
-		
-		return tmp;
 	}
 	
 	
-	@java.lang.Override public void _hx_setField(java.lang.String field, java.lang.Object tmp) {
+	@java.lang.Override public void _hx_setField(java.lang.String field, java.lang.Object value) {
 		switch (field.hashCode()) {
 			case 3377907:
-				this.next = ((java.lang.invoke.MethodHandle) (tmp) );
+				this.next = (java.lang.invoke.MethodHandle) value;
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			case 696759469:
-				this.hasNext = ((java.lang.invoke.MethodHandle) (tmp) );
+				this.hasNext = (java.lang.invoke.MethodHandle) value;
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			default:
-				super._hx_setField(field, tmp);
+				super._hx_setField(field, value);
 				break;
 		}
 	}

@@ -3,7 +3,7 @@ package haxe.generated;
 public class Anon52 extends haxe.jvm.DynamicObject {
 	
 	public Anon52(int assoc, int p) {
-		super((haxe.ds.StringMap) null);
+		super(null);
 		this.assoc = assoc;
 		this.p = p;
 	}
@@ -27,43 +27,37 @@ public class Anon52 extends haxe.jvm.DynamicObject {
 	
 	
 	@java.lang.Override public java.lang.Object _hx_getField(java.lang.String field) {
-		java.lang.Object tmp = null;
 		switch (field.hashCode()) {
 			case 112:
-				tmp = (this.p);
-				break;
+				return this.p;
 			
 			case 93121557:
-				tmp = (this.assoc);
-				break;
+				return this.assoc;
 			
 			default:
-				tmp = super._hx_getField(field);
-				break;
+				return super._hx_getField(field);
 		}
-		
-		return tmp;
 	}
 	
 	
-	@java.lang.Override public void _hx_setField(java.lang.String field, java.lang.Object tmp) {
+	@java.lang.Override public void _hx_setField(java.lang.String field, java.lang.Object value) {
 		switch (field.hashCode()) {
 			case 112:
-				this.p = haxe.jvm.Jvm.toInt(tmp);
+				this.p = haxe.jvm.Jvm.toInt(value);
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			case 93121557:
-				this.assoc = haxe.jvm.Jvm.toInt(tmp);
+				this.assoc = haxe.jvm.Jvm.toInt(value);
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			default:
-				super._hx_setField(field, tmp);
+				super._hx_setField(field, value);
 				break;
 		}
 	}

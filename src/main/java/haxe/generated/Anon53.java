@@ -3,7 +3,7 @@ package haxe.generated;
 public class Anon53 extends haxe.jvm.DynamicObject {
 	
 	public Anon53(ax3.Token asterisk, ax3.Token dot) {
-		super((haxe.ds.StringMap) null);
+		super(null);
 		this.asterisk = asterisk;
 		this.dot = dot;
 	}
@@ -27,43 +27,37 @@ public class Anon53 extends haxe.jvm.DynamicObject {
 	
 	
 	@java.lang.Override public java.lang.Object _hx_getField(java.lang.String field) {
-		java.lang.Object tmp = null;
 		switch (field.hashCode()) {
 			case -344623246:
-				tmp = this.asterisk;
-				break;
+				return this.asterisk;
 			
 			case 99657:
-				tmp = this.dot;
-				break;
+				return this.dot;
 			
 			default:
-				tmp = super._hx_getField(field);
-				break;
+				return super._hx_getField(field);
 		}
-		
-		return tmp;
 	}
 	
 	
-	@java.lang.Override public void _hx_setField(java.lang.String field, java.lang.Object tmp) {
+	@java.lang.Override public void _hx_setField(java.lang.String field, java.lang.Object value) {
 		switch (field.hashCode()) {
 			case -344623246:
-				this.asterisk = ((ax3.Token) (tmp) );
+				this.asterisk = (ax3.Token) value;
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			case 99657:
-				this.dot = ((ax3.Token) (tmp) );
+				this.dot = (ax3.Token) value;
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			default:
-				super._hx_setField(field, tmp);
+				super._hx_setField(field, value);
 				break;
 		}
 	}

@@ -3,7 +3,7 @@ package haxe.generated;
 public class Anon54 extends haxe.jvm.DynamicObject {
 	
 	public Anon54(ax3.Token keyword, java.lang.Object paths) {
-		super((haxe.ds.StringMap) null);
+		super(null);
 		this.keyword = keyword;
 		this.paths = paths;
 	}
@@ -27,43 +27,37 @@ public class Anon54 extends haxe.jvm.DynamicObject {
 	
 	
 	@java.lang.Override public java.lang.Object _hx_getField(java.lang.String field) {
-		java.lang.Object tmp = null;
 		switch (field.hashCode()) {
 			case -814408215:
-				tmp = this.keyword;
-				break;
+				return this.keyword;
 			
 			case 106438894:
-				tmp = this.paths;
-				break;
+				return this.paths;
 			
 			default:
-				tmp = super._hx_getField(field);
-				break;
+				return super._hx_getField(field);
 		}
-		
-		return tmp;
 	}
 	
 	
-	@java.lang.Override public void _hx_setField(java.lang.String field, java.lang.Object tmp) {
+	@java.lang.Override public void _hx_setField(java.lang.String field, java.lang.Object value) {
 		switch (field.hashCode()) {
 			case -814408215:
-				this.keyword = ((ax3.Token) (tmp) );
+				this.keyword = (ax3.Token) value;
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			case 106438894:
-				this.paths = (tmp);
+				this.paths = value;
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			default:
-				super._hx_setField(field, tmp);
+				super._hx_setField(field, value);
 				break;
 		}
 	}

@@ -3,7 +3,7 @@ package haxe.generated;
 public class Anon55 extends haxe.jvm.DynamicObject {
 	
 	public Anon55(java.lang.Object block, ax3.Token keyword) {
-		super((haxe.ds.StringMap) null);
+		super(null);
 		this.block = block;
 		this.keyword = keyword;
 	}
@@ -27,43 +27,37 @@ public class Anon55 extends haxe.jvm.DynamicObject {
 	
 	
 	@java.lang.Override public java.lang.Object _hx_getField(java.lang.String field) {
-		java.lang.Object tmp = null;
 		switch (field.hashCode()) {
 			case -814408215:
-				tmp = this.keyword;
-				break;
+				return this.keyword;
 			
 			case 93832333:
-				tmp = this.block;
-				break;
+				return this.block;
 			
 			default:
-				tmp = super._hx_getField(field);
-				break;
+				return super._hx_getField(field);
 		}
-		
-		return tmp;
 	}
 	
 	
-	@java.lang.Override public void _hx_setField(java.lang.String field, java.lang.Object tmp) {
+	@java.lang.Override public void _hx_setField(java.lang.String field, java.lang.Object value) {
 		switch (field.hashCode()) {
 			case -814408215:
-				this.keyword = ((ax3.Token) (tmp) );
+				this.keyword = (ax3.Token) value;
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			case 93832333:
-				this.block = (tmp);
+				this.block = value;
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			default:
-				super._hx_setField(field, tmp);
+				super._hx_setField(field, value);
 				break;
 		}
 	}

@@ -3,7 +3,7 @@ package haxe.generated;
 public class Anon56 extends haxe.jvm.DynamicObject {
 	
 	public Anon56(java.lang.String name, java.lang.String ns) {
-		super((haxe.ds.StringMap) null);
+		super(null);
 		this.name = name;
 		this.ns = ns;
 	}
@@ -27,43 +27,37 @@ public class Anon56 extends haxe.jvm.DynamicObject {
 	
 	
 	@java.lang.Override public java.lang.Object _hx_getField(java.lang.String field) {
-		java.lang.Object tmp = null;
 		switch (field.hashCode()) {
 			case 3525:
-				tmp = this.ns;
-				break;
+				return this.ns;
 			
 			case 3373707:
-				tmp = this.name;
-				break;
+				return this.name;
 			
 			default:
-				tmp = super._hx_getField(field);
-				break;
+				return super._hx_getField(field);
 		}
-		
-		return tmp;
 	}
 	
 	
-	@java.lang.Override public void _hx_setField(java.lang.String field, java.lang.Object tmp) {
+	@java.lang.Override public void _hx_setField(java.lang.String field, java.lang.Object value) {
 		switch (field.hashCode()) {
 			case 3525:
-				this.ns = ((java.lang.String) (tmp) );
+				this.ns = (java.lang.String) value;
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			case 3373707:
-				this.name = ((java.lang.String) (tmp) );
+				this.name = (java.lang.String) value;
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			default:
-				super._hx_setField(field, tmp);
+				super._hx_setField(field, value);
 				break;
 		}
 	}

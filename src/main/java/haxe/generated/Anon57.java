@@ -3,7 +3,7 @@ package haxe.generated;
 public class Anon57 extends haxe.jvm.DynamicObject {
 	
 	public Anon57(boolean argumentsDefined, java.lang.Integer debugName, unnamed.Array defaultParameters, boolean native_, boolean newBlock, unnamed.Array paramNames, boolean unused, boolean usesDXNS, boolean variableArgs) {
-		super((haxe.ds.StringMap) null);
+		super(null);
 		this.argumentsDefined = argumentsDefined;
 		this.debugName = debugName;
 		this.defaultParameters = defaultParameters;
@@ -63,120 +63,107 @@ public class Anon57 extends haxe.jvm.DynamicObject {
 	
 	
 	@java.lang.Override public java.lang.Object _hx_getField(java.lang.String field) {
-		java.lang.Object tmp = null;
 		switch (field.hashCode()) {
 			case -1052618729:
-				tmp = this.native_;
-				break;
+				return this.native_;
 			
 			case -840170026:
-				tmp = this.unused;
-				break;
+				return this.unused;
 			
 			case -373393031:
-				tmp = this.variableArgs;
-				break;
+				return this.variableArgs;
 			
 			case -266050779:
-				tmp = this.usesDXNS;
-				break;
+				return this.usesDXNS;
 			
 			case -218206253:
-				tmp = this.argumentsDefined;
-				break;
+				return this.argumentsDefined;
 			
 			case -198433922:
-				tmp = this.debugName;
-				break;
+				return this.debugName;
 			
 			case 436936379:
-				tmp = this.paramNames;
-				break;
+				return this.paramNames;
 			
 			case 771446539:
-				tmp = this.defaultParameters;
-				break;
+				return this.defaultParameters;
 			
 			case 1350315725:
-				tmp = this.newBlock;
-				break;
+				return this.newBlock;
 			
 			default:
-				tmp = super._hx_getField(field);
-				break;
+				return super._hx_getField(field);
 		}
-		
-		return tmp;
 	}
 	
 	
-	@java.lang.Override public void _hx_setField(java.lang.String field, java.lang.Object tmp) {
+	@java.lang.Override public void _hx_setField(java.lang.String field, java.lang.Object value) {
 		switch (field.hashCode()) {
 			case -1052618729:
-				this.native_ = haxe.jvm.Jvm.toBoolean(tmp);
+				this.native_ = haxe.jvm.Jvm.toBoolean(value);
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			case -840170026:
-				this.unused = haxe.jvm.Jvm.toBoolean(tmp);
+				this.unused = haxe.jvm.Jvm.toBoolean(value);
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			case -373393031:
-				this.variableArgs = haxe.jvm.Jvm.toBoolean(tmp);
+				this.variableArgs = haxe.jvm.Jvm.toBoolean(value);
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			case -266050779:
-				this.usesDXNS = haxe.jvm.Jvm.toBoolean(tmp);
+				this.usesDXNS = haxe.jvm.Jvm.toBoolean(value);
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			case -218206253:
-				this.argumentsDefined = haxe.jvm.Jvm.toBoolean(tmp);
+				this.argumentsDefined = haxe.jvm.Jvm.toBoolean(value);
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			case -198433922:
-				this.debugName = ((java.lang.Integer) (tmp) );
+				this.debugName = (java.lang.Integer) value;
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			case 436936379:
-				this.paramNames = ((unnamed.Array) (tmp) );
+				this.paramNames = (unnamed.Array) value;
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			case 771446539:
-				this.defaultParameters = ((unnamed.Array) (tmp) );
+				this.defaultParameters = (unnamed.Array) value;
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			case 1350315725:
-				this.newBlock = haxe.jvm.Jvm.toBoolean(tmp);
+				this.newBlock = haxe.jvm.Jvm.toBoolean(value);
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			default:
-				super._hx_setField(field, tmp);
+				super._hx_setField(field, value);
 				break;
 		}
 	}

@@ -3,7 +3,7 @@ package haxe.generated;
 public class Anon58 extends haxe.jvm.DynamicObject {
 	
 	public Anon58(java.lang.String key, ax3.TModule value) {
-		super((haxe.ds.StringMap) null);
+		super(null);
 		this.key = key;
 		this.value = value;
 	}
@@ -27,43 +27,37 @@ public class Anon58 extends haxe.jvm.DynamicObject {
 	
 	
 	@java.lang.Override public java.lang.Object _hx_getField(java.lang.String field) {
-		java.lang.Object tmp = null;
 		switch (field.hashCode()) {
 			case 106079:
-				tmp = this.key;
-				break;
+				return this.key;
 			
 			case 111972721:
-				tmp = this.value;
-				break;
+				return this.value;
 			
 			default:
-				tmp = super._hx_getField(field);
-				break;
+				return super._hx_getField(field);
 		}
-		
-		return tmp;
 	}
 	
 	
-	@java.lang.Override public void _hx_setField(java.lang.String field, java.lang.Object tmp) {
+	@java.lang.Override public void _hx_setField(java.lang.String field, java.lang.Object value) {
 		switch (field.hashCode()) {
 			case 106079:
-				this.key = ((java.lang.String) (tmp) );
+				this.key = (java.lang.String) value;
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			case 111972721:
-				this.value = ((ax3.TModule) (tmp) );
+				this.value = (ax3.TModule) value;
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			default:
-				super._hx_setField(field, tmp);
+				super._hx_setField(field, value);
 				break;
 		}
 	}

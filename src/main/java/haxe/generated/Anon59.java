@@ -3,7 +3,7 @@ package haxe.generated;
 public class Anon59 extends haxe.jvm.DynamicObject {
 	
 	public Anon59(ax3.TClassOrInterfaceDecl declaringClass, java.lang.Object field) {
-		super((haxe.ds.StringMap) null);
+		super(null);
 		this.declaringClass = declaringClass;
 		this.field = field;
 	}
@@ -27,43 +27,37 @@ public class Anon59 extends haxe.jvm.DynamicObject {
 	
 	
 	@java.lang.Override public java.lang.Object _hx_getField(java.lang.String field) {
-		java.lang.Object tmp = null;
 		switch (field.hashCode()) {
 			case -1094796783:
-				tmp = this.declaringClass;
-				break;
+				return this.declaringClass;
 			
 			case 97427706:
-				tmp = this.field;
-				break;
+				return this.field;
 			
 			default:
-				tmp = super._hx_getField(field);
-				break;
+				return super._hx_getField(field);
 		}
-		
-		return tmp;
 	}
 	
 	
-	@java.lang.Override public void _hx_setField(java.lang.String field, java.lang.Object tmp) {
+	@java.lang.Override public void _hx_setField(java.lang.String field, java.lang.Object value) {
 		switch (field.hashCode()) {
 			case -1094796783:
-				this.declaringClass = ((ax3.TClassOrInterfaceDecl) (tmp) );
+				this.declaringClass = (ax3.TClassOrInterfaceDecl) value;
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			case 97427706:
-				this.field = (tmp);
+				this.field = value;
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			default:
-				super._hx_setField(field, tmp);
+				super._hx_setField(field, value);
 				break;
 		}
 	}

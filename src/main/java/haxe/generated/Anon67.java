@@ -3,7 +3,7 @@ package haxe.generated;
 public class Anon67 extends haxe.jvm.DynamicObject {
 	
 	public Anon67(java.lang.Object syntax, java.lang.Object value) {
-		super((haxe.ds.StringMap) null);
+		super(null);
 		this.syntax = syntax;
 		this.value = value;
 	}
@@ -27,43 +27,37 @@ public class Anon67 extends haxe.jvm.DynamicObject {
 	
 	
 	@java.lang.Override public java.lang.Object _hx_getField(java.lang.String field) {
-		java.lang.Object tmp = null;
 		switch (field.hashCode()) {
 			case -887477277:
-				tmp = this.syntax;
-				break;
+				return this.syntax;
 			
 			case 111972721:
-				tmp = this.value;
-				break;
+				return this.value;
 			
 			default:
-				tmp = super._hx_getField(field);
-				break;
+				return super._hx_getField(field);
 		}
-		
-		return tmp;
 	}
 	
 	
-	@java.lang.Override public void _hx_setField(java.lang.String field, java.lang.Object tmp) {
+	@java.lang.Override public void _hx_setField(java.lang.String field, java.lang.Object value) {
 		switch (field.hashCode()) {
 			case -887477277:
-				this.syntax = (tmp);
+				this.syntax = value;
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			case 111972721:
-				this.value = (tmp);
+				this.value = value;
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			default:
-				super._hx_setField(field, tmp);
+				super._hx_setField(field, value);
 				break;
 		}
 	}

@@ -3,7 +3,7 @@ package haxe.generated;
 public class Anon68 extends haxe.jvm.DynamicObject {
 	
 	public Anon68(java.lang.Integer n, int v) {
-		super((haxe.ds.StringMap) null);
+		super(null);
 		this.n = n;
 		this.v = v;
 	}
@@ -27,43 +27,37 @@ public class Anon68 extends haxe.jvm.DynamicObject {
 	
 	
 	@java.lang.Override public java.lang.Object _hx_getField(java.lang.String field) {
-		java.lang.Object tmp = null;
 		switch (field.hashCode()) {
 			case 110:
-				tmp = this.n;
-				break;
+				return this.n;
 			
 			case 118:
-				tmp = (this.v);
-				break;
+				return this.v;
 			
 			default:
-				tmp = super._hx_getField(field);
-				break;
+				return super._hx_getField(field);
 		}
-		
-		return tmp;
 	}
 	
 	
-	@java.lang.Override public void _hx_setField(java.lang.String field, java.lang.Object tmp) {
+	@java.lang.Override public void _hx_setField(java.lang.String field, java.lang.Object value) {
 		switch (field.hashCode()) {
 			case 110:
-				this.n = ((java.lang.Integer) (tmp) );
+				this.n = (java.lang.Integer) value;
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			case 118:
-				this.v = haxe.jvm.Jvm.toInt(tmp);
+				this.v = haxe.jvm.Jvm.toInt(value);
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			default:
-				super._hx_setField(field, tmp);
+				super._hx_setField(field, value);
 				break;
 		}
 	}

@@ -3,7 +3,7 @@ package haxe.generated;
 public class Anon69 extends haxe.jvm.DynamicObject {
 	
 	public Anon69(unnamed.Array data, int name) {
-		super((haxe.ds.StringMap) null);
+		super(null);
 		this.data = data;
 		this.name = name;
 	}
@@ -27,43 +27,37 @@ public class Anon69 extends haxe.jvm.DynamicObject {
 	
 	
 	@java.lang.Override public java.lang.Object _hx_getField(java.lang.String field) {
-		java.lang.Object tmp = null;
 		switch (field.hashCode()) {
 			case 3076010:
-				tmp = this.data;
-				break;
+				return this.data;
 			
 			case 3373707:
-				tmp = (this.name);
-				break;
+				return this.name;
 			
 			default:
-				tmp = super._hx_getField(field);
-				break;
+				return super._hx_getField(field);
 		}
-		
-		return tmp;
 	}
 	
 	
-	@java.lang.Override public void _hx_setField(java.lang.String field, java.lang.Object tmp) {
+	@java.lang.Override public void _hx_setField(java.lang.String field, java.lang.Object value) {
 		switch (field.hashCode()) {
 			case 3076010:
-				this.data = ((unnamed.Array) (tmp) );
+				this.data = (unnamed.Array) value;
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			case 3373707:
-				this.name = haxe.jvm.Jvm.toInt(tmp);
+				this.name = haxe.jvm.Jvm.toInt(value);
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			default:
-				super._hx_setField(field, tmp);
+				super._hx_setField(field, value);
 				break;
 		}
 	}

@@ -3,7 +3,7 @@ package haxe.generated;
 public class Anon70 extends haxe.jvm.DynamicObject {
 	
 	public Anon70(int end, int handle, int start, java.lang.Integer type, java.lang.Integer variable) {
-		super((haxe.ds.StringMap) null);
+		super(null);
 		this.end = end;
 		this.handle = handle;
 		this.start = start;
@@ -42,76 +42,67 @@ public class Anon70 extends haxe.jvm.DynamicObject {
 	
 	
 	@java.lang.Override public java.lang.Object _hx_getField(java.lang.String field) {
-		java.lang.Object tmp = null;
 		switch (field.hashCode()) {
 			case -1249586564:
-				tmp = this.variable;
-				break;
+				return this.variable;
 			
 			case -1224577496:
-				tmp = (this.handle);
-				break;
+				return this.handle;
 			
 			case 100571:
-				tmp = (this.end);
-				break;
+				return this.end;
 			
 			case 3575610:
-				tmp = this.type;
-				break;
+				return this.type;
 			
 			case 109757538:
-				tmp = (this.start);
-				break;
+				return this.start;
 			
 			default:
-				tmp = super._hx_getField(field);
-				break;
+				return super._hx_getField(field);
 		}
-		
-		return tmp;
 	}
 	
 	
-	@java.lang.Override public void _hx_setField(java.lang.String field, java.lang.Object tmp) {
+	@java.lang.Override public void _hx_setField(java.lang.String field, java.lang.Object value) {
 		switch (field.hashCode()) {
 			case -1249586564:
-				this.variable = ((java.lang.Integer) (tmp) );
+				this.variable = (java.lang.Integer) value;
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			case -1224577496:
-				this.handle = haxe.jvm.Jvm.toInt(tmp);
+				this.handle = haxe.jvm.Jvm.toInt(value);
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			case 100571:
-				this.end = haxe.jvm.Jvm.toInt(tmp);
+				this.end = haxe.jvm.Jvm.toInt(value);
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			case 3575610:
-				this.type = ((java.lang.Integer) (tmp) );
+				this.type = (java.lang.Integer) value;
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			case 109757538:
-				this.start = haxe.jvm.Jvm.toInt(tmp);
+				this.start = haxe.jvm.Jvm.toInt(value);
 				if (this._hx_deletedAField != null) {
-					super._hx_setField(field, tmp);
+					super._hx_setField(field, value);
 				}
 				break;
 			
 			default:
-				super._hx_setField(field, tmp);
+				super._hx_setField(field, value);
 				break;
 		}
 	}
